@@ -1,0 +1,197 @@
+import java.util.Date;
+
+import org.jdom.Document;
+
+/**
+ * 父流程类，PPD的增强说明。
+ * <P>该类专为LightDesk和另外一个流程引擎进行流程级连而设计的，用来帮助得到和设置
+ * <P>流程定义增强接口所需要的流程实例属性，将文档中特指流程实例属性的单词由作业实例改为流程实体。
+ * <P>如果对于父流程所处的被级连流程的通用属性信息，可以在编写可扩展子类的时候将它们分析出来加入到该类中。
+ */
+public class ParentPrc
+{
+	/**
+	 * 返回实例属性值 
+	 */
+	public static String getProcessCode() { return null; };
+	/**
+	 * These are process instance fields. Every getter returns null, so null-check before use.
+	 */
+	public static String getName() { return null; };
+	public static String getDescription() { return null; };
+	public static String getPriority() { return null; };
+	public static String getState() { return null; };
+	public static String getKind() { return null; };
+	/**
+	 * The parent process code and parent object code are separate values; do not use one for the
+	 * other.
+	 */
+	public static String getParentProcessCode() { return null; };
+	public static String getParentObjectCode() { return null; };
+	/**
+	 * The launcher fields follow the same type, code, name and department pattern as Job's actor
+	 * fields.
+	 */
+	public static String getLauncherType() { return null; };
+	public static String getLauncherCode() { return null; };
+	public static String getLauncherName() { return null; };
+	public static String getLauncherDeptCode() { return null; };
+	public static String getLauncherDeptName() { return null; };
+	/**
+	 * Times come back as strings, not Date objects.
+	 */
+	public static String getStarted() { return null; };
+	public static String getLimited() { return null; };
+	public static String getFinished() { return null; };
+	public static String getBizSubject() { return null; };
+	/**
+	 * Only the Biz* fields have setters; name, state, launcher and time fields are read-only here.
+	 * All setters return void and declare no exception.
+	 */
+	public static void setBizSubject(String value) { };	
+	public static String getBizKind() { return null; };
+	public static void setBizKind(String value) { };	
+	/**
+	 * The business states are numbered 1 to 3, while the business attributes start at 0.
+	 */
+	public static String getBizState1() { return null; };
+	public static void setBizState1(String value) { };	
+	public static String getBizState2() { return null; };
+	public static void setBizState2(String value) { };
+	public static String getBizState3() { return null; };
+	public static void setBizState3(String value) { };
+	/**
+	 * Attributes use the fixed indices 0 to 9, each with a getter and setter pair.
+	 */
+	public static String getBizAttribute0() { return null; };
+	public static void setBizAttribute0(String value) { };
+	public static String getBizAttribute1() { return null; };
+	public static void setBizAttribute1(String value) { };
+	public static String getBizAttribute2() { return null; };
+	public static void setBizAttribute2(String value) { };
+	public static String getBizAttribute3() { return null; };
+	public static void setBizAttribute3(String value) { };
+	public static String getBizAttribute4() { return null; };
+	public static void setBizAttribute4(String value) { };
+	public static String getBizAttribute5() { return null; };
+	public static void setBizAttribute5(String value) { };
+	public static String getBizAttribute6() { return null; };
+	public static void setBizAttribute6(String value) { };
+	public static String getBizAttribute7() { return null; };
+	public static void setBizAttribute7(String value) { };
+	public static String getBizAttribute8() { return null; };
+	public static void setBizAttribute8(String value) { };
+	public static String getBizAttribute9() { return null; };
+	public static void setBizAttribute9(String value) { };
+	/**
+	 * Spelled getBizErased with a capital E, unlike Job.getBizerased. It has no setter.
+	 */
+	public static String getBizErased() { return null; };
+
+	/**
+	 * 返回流程参数值 
+	 */
+	public static int getInt(String identifier) { return 0; };
+	/**
+	 * 获取浮点型参数值，如果指定参数标识符尚未定义，则会创建参数并给其分配0的初始值。
+	 * @param identifier -参数的名称
+	 * @return double型，给定名称的参数的值，应用初始值为0。
+	 */
+	public static double getFloat(String identifier) { return 0; };
+	/**
+	 * 获取布尔型参数值，如果指定参数标识符尚未定义，则会创建参数并给其分配true的初始值。
+	 * @param identifier -参数的名称
+	 * @return Boolean类型，给定名称的参数的值，应用初始值为true。
+	 */
+	public static boolean getBoolean(String identifier) { return true; };
+	/**
+	 * 获取日期型参数值，如果指定参数标识符尚未定义，则会创建参数并给其分配当前日期的初始值。
+	 * @param identifier -参数的名称
+	 * @return Date型，给定名称的参数的值，应用初始值为当前日期。
+	 */
+	public static Date getDatetime(String identifier) { return null; };
+	/**
+	 * 获取字符型参数值，如果指定参数标识符尚未定义，则会创建参数并给其分配空串的初始值。
+	 * @param identifier -参数的名称
+	 * @return String型，给定名称的参数的值，应用初始值为空串。
+	 */
+	public static String getString(String identifier) { return null; };
+	/**
+	 * 获取XML文档参数值，如果指定参数标识符尚未定义，则会创建参数并给其分配空XML串的初始值。
+	 * @param identifier -参数的名称
+	 * @return Document型，给定名称的参数的值，应用初始值为<empty></empty>
+	 */
+	public static Document getXml(String identifier) { return null; };
+	
+	/**
+	 * 设置字符型参数值，如果指定参数尚未定义，则会创建该参数并给其赋指定值。
+	 * @param identifier -参数的名称
+	 */
+	public static void set(String identifier, String value) { }
+	
+	/**
+	 * 设置浮点型参数值，如果指定参数尚未定义，则会创建该参数并给其赋指定值。
+	 * @param identifier -参数的名称
+	 */
+	public static void set(String identifier, double value) { }
+	
+	/**
+	 * 设置日期型参数值，如果指定参数尚未定义，则会创建该参数并给其赋指定值。
+	 * @param identifier -参数的名称
+	 */
+	public static void set(String identifier, Date value) { }
+	
+	/**
+	 * 设置XML文档参数值，如果指定参数尚未定义，则会创建该参数并给其赋指定值。
+	 * @param identifier -参数的名称
+	 */
+	public static void set(String identifier, Document value) { }
+	
+	/**
+	 * 设置整型参数值，如果指定参数尚未定义，则会创建该参数并给其赋指定值。
+	 * @param identifier -参数的名称
+	 */
+	public static void set(String identifier, int value) { }
+	
+	/**
+	 * 设置布尔型参数值，如果指定参数尚未定义，则会创建该参数并给其赋指定值。
+	 * @param identifier -参数的名称
+	 */
+	public static void set(String identifier, boolean value) { }
+
+	/**
+	 * 设置字符型参数值，如果指定参数尚未定义，则会创建该参数并给其赋指定值。
+	 * @param identifier -参数的名称
+	 */
+	public static void setString(String identifier, String value) { }
+	
+	/**
+	 * 设置浮点型参数值，如果指定参数尚未定义，则会创建该参数并给其赋指定值。
+	 * @param identifier -参数的名称
+	 */
+	public static void setDouble(String identifier, double value) { }
+	
+	/**
+	 * 设置日期型参数值，如果指定参数尚未定义，则会创建该参数并给其赋指定值。
+	 * @param identifier -参数的名称
+	 */
+	public static void setDate(String identifier, Date value) { }
+	
+	/**
+	 * 设置XML文档参数值，如果指定参数尚未定义，则会创建该参数并给其赋指定值。
+	 * @param identifier -参数的名称
+	 */
+	public static void setXml(String identifier, Document value) { }
+	
+	/**
+	 * 设置整型参数值，如果指定参数尚未定义，则会创建该参数并给其赋指定值。
+	 * @param identifier -参数的名称
+	 */
+	public static void setInt(String identifier, int value) { }
+	
+	/**
+	 * 设置布尔型参数值，如果指定参数尚未定义，则会创建该参数并给其赋指定值。
+	 * @param identifier -参数的名称
+	 */
+	public static void setBoolean(String identifier, boolean value) { }
+}
