@@ -20,9 +20,7 @@ public class AppParameter
 	 */
 	public static int getInt(String parmName)
 	{
-		// Returns 0 for every name, so a zero result cannot tell an undefined parameter from a
-		// stored zero.
-		return 0;
+		return General.getInt(Engine.appParameters, parmName);
 	}
 	
 	/**
@@ -32,8 +30,7 @@ public class AppParameter
 	 */
 	public static double getFloat(String parmName)
 	{
-		// Returns a double although the method is named getFloat; 0 comes back for every name.
-		return 0;
+		return General.getFloat(Engine.appParameters, parmName);
 	}
 	
 	/**
@@ -43,8 +40,7 @@ public class AppParameter
 	 */
 	public static boolean getBoolean(String parmName)
 	{
-		// Returns true for every name, so true does not show that the parameter was defined.
-		return true;
+		return General.getBoolean(Engine.appParameters, parmName);
 	}
 	
 	/**
@@ -54,8 +50,7 @@ public class AppParameter
 	 */
 	public static Date getDatetime(String parmName)
 	{
-		// Returns null, so callers must null-check before using the Date.
-		return null;
+		return General.getDatetime(Engine.appParameters, parmName);
 	}
 	
 	/**
@@ -65,8 +60,7 @@ public class AppParameter
 	 */
 	public static String getString(String parmName)
 	{
-		// Returns null, not an empty string, so null-check before calling String methods.
-		return null;
+		return General.getString(Engine.appParameters, parmName);
 	}
 	
 	/**
@@ -76,8 +70,7 @@ public class AppParameter
 	 */
 	public static Document getXml(String parmName)
 	{
-		// Returns null, so check before reading elements from the org.jdom Document.
-		return null;
+		return General.getXml(Engine.appParameters, parmName);
 	}
 	
 	/**
@@ -87,6 +80,7 @@ public class AppParameter
 	 */
 	public static void set(String parmName, String parmValue)
 	{
+		Engine.appParameters.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -96,6 +90,7 @@ public class AppParameter
 	 */
 	public static void set(String parmName, Date parmValue)
 	{
+		Engine.appParameters.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -105,6 +100,7 @@ public class AppParameter
 	 */
 	public static void set(String parmName, Document parmValue)
 	{
+		Engine.appParameters.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -114,6 +110,7 @@ public class AppParameter
 	 */
 	public static void set(String parmName, int parmValue)
 	{
+		Engine.appParameters.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -123,6 +120,7 @@ public class AppParameter
 	 */
 	public static void set(String parmName, double parmValue)
 	{
+		Engine.appParameters.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -132,6 +130,7 @@ public class AppParameter
 	 */
 	public static void set(String parmName, boolean parmValue)
 	{
+		Engine.appParameters.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -141,6 +140,7 @@ public class AppParameter
 	 */
 	public static void setString(String parmName, String parmValue)
 	{
+		Engine.appParameters.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -150,6 +150,7 @@ public class AppParameter
 	 */
 	public static void setDate(String parmName, Date parmValue)
 	{
+		Engine.appParameters.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -159,6 +160,7 @@ public class AppParameter
 	 */
 	public static void setXml(String parmName, Document parmValue)
 	{
+		Engine.appParameters.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -168,6 +170,7 @@ public class AppParameter
 	 */
 	public static void setInt(String parmName, int parmValue)
 	{
+		Engine.appParameters.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -177,6 +180,7 @@ public class AppParameter
 	 */
 	public static void setDouble(String parmName, double parmValue)
 	{
+		Engine.appParameters.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -186,5 +190,6 @@ public class AppParameter
 	 */
 	public static void setBoolean(String parmName, boolean parmValue)
 	{
+		Engine.appParameters.put(parmName, General.toText(parmValue));
 	}
 }

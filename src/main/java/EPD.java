@@ -1,25 +1,37 @@
 import java.util.Date;
+import java.util.Map;
 
 import org.jdom.Document;
+import org.jdom.Element;
 
 /**
  * 处理进程定义(选择满足条件数据)，如String %= "ABC"
  */
 public class EPD
 {
+	private static String processCode;
+
+	/** The process that setProcess chose, the current process until then. */
+	private static Engine.Instance process()
+	{
+		return processCode == null ? Engine.process : Engine.instances.get(processCode);
+	}
+
 	/**
 	 * 设置流程
 	 * @param prccd -流程代码
 	 */
 	public static void setProcess(String prccd)
 	{
-
+		processCode = prccd;
 	}
 	
 	public static String getPrcessInfo()
 	{
-		// Returns null, so callers must null-check the result.
-		return null;
+		Element info = new Element("process");
+		for (Map.Entry<String, String> attribute : process().attributes.entrySet())
+			info.addContent(new Element(attribute.getKey()).setText(attribute.getValue()));
+		return Xml.outputString(info, false);
 	}
 	/**
 	 * 获取整型参数值的方法
@@ -28,8 +40,7 @@ public class EPD
 	 */
 	public static int getInt(String parmName)
 	{
-		// Returns 0 for any name, so zero cannot mark an unset value.
-		return 0;
+		return General.getInt(process().data, parmName);
 	}
 	
 	/**
@@ -39,8 +50,7 @@ public class EPD
 	 */
 	public static double getFloat(String parmName)
 	{
-		// Returns a double despite the name getFloat; 0 for any name.
-		return 0;
+		return General.getFloat(process().data, parmName);
 	}
 	
 	/**
@@ -50,8 +60,7 @@ public class EPD
 	 */
 	public static boolean getBoolean(String parmName)
 	{
-		// Returns true for any name, so true does not show the value exists.
-		return true;
+		return General.getBoolean(process().data, parmName);
 	}
 	
 	/**
@@ -61,8 +70,7 @@ public class EPD
 	 */
 	public static Date getDatetime(String parmName)
 	{
-		// Returns null, so null-check before using the Date.
-		return null;
+		return General.getDatetime(process().data, parmName);
 	}
 	
 	/**
@@ -72,8 +80,7 @@ public class EPD
 	 */
 	public static String getString(String parmName)
 	{
-		// Returns null rather than an empty string.
-		return null;
+		return General.getString(process().data, parmName);
 	}
 	
 	/**
@@ -83,8 +90,7 @@ public class EPD
 	 */
 	public static Document getXml(String parmName)
 	{
-		// Returns null, so check before reading the Document.
-		return null;
+		return General.getXml(process().data, parmName);
 	}
 	
 	/**
@@ -94,6 +100,7 @@ public class EPD
 	 */
 	public static void setString(String parmName, String parmValue)
 	{
+		process().data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -103,6 +110,7 @@ public class EPD
 	 */
 	public static void setDate(String parmName, Date parmValue)
 	{
+		process().data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -112,6 +120,7 @@ public class EPD
 	 */
 	public static void setXml(String parmName, Document parmValue)
 	{
+		process().data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -121,6 +130,7 @@ public class EPD
 	 */
 	public static void setInt(String parmName, int parmValue)
 	{
+		process().data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -130,6 +140,7 @@ public class EPD
 	 */
 	public static void setDouble(String parmName, double parmValue)
 	{
+		process().data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -139,6 +150,7 @@ public class EPD
 	 */
 	public static void setBoolean(String parmName, boolean parmValue)
 	{
+		process().data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -148,6 +160,7 @@ public class EPD
 	 */
 	public static void set(String parmName, String parmValue)
 	{
+		process().data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -157,6 +170,7 @@ public class EPD
 	 */
 	public static void set(String parmName, Date parmValue)
 	{
+		process().data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -166,6 +180,7 @@ public class EPD
 	 */
 	public static void set(String parmName, Document parmValue)
 	{
+		process().data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -175,6 +190,7 @@ public class EPD
 	 */
 	public static void set(String parmName, int parmValue)
 	{
+		process().data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -184,6 +200,7 @@ public class EPD
 	 */
 	public static void set(String parmName, double parmValue)
 	{
+		process().data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -193,5 +210,6 @@ public class EPD
 	 */
 	public static void set(String parmName, boolean parmValue)
 	{
+		process().data.put(parmName, General.toText(parmValue));
 	}
 }

@@ -14,8 +14,7 @@ public class JD
 	 */
 	public static int getInt(String parmName)
 	{
-		// Returns 0 for every name, so zero cannot mark an absent job data value.
-		return 0;
+		return General.getInt(Engine.job.data, parmName);
 	}
 	
 	/**
@@ -25,8 +24,7 @@ public class JD
 	 */
 	public static double getFloat(String parmName)
 	{
-		// Returns a double though the method is named getFloat; 0 for every name.
-		return 0;
+		return General.getFloat(Engine.job.data, parmName);
 	}
 	
 	/**
@@ -36,8 +34,7 @@ public class JD
 	 */
 	public static boolean getBoolean(String parmName)
 	{
-		// Returns true for every name, so true does not prove the value exists.
-		return true;
+		return General.getBoolean(Engine.job.data, parmName);
 	}
 	
 	/**
@@ -47,8 +44,7 @@ public class JD
 	 */
 	public static Date getDatetime(String parmName)
 	{
-		// Returns null, so null-check before using the Date.
-		return null;
+		return General.getDatetime(Engine.job.data, parmName);
 	}
 	
 	/**
@@ -58,8 +54,7 @@ public class JD
 	 */
 	public static String getString(String parmName)
 	{
-		// Returns null, not an empty string, so null-check before String calls.
-		return null;
+		return General.getString(Engine.job.data, parmName);
 	}
 	
 	/**
@@ -69,8 +64,7 @@ public class JD
 	 */
 	public static Document getXml(String parmName)
 	{
-		// Returns null, so check before reading the Document.
-		return null;
+		return General.getXml(Engine.job.data, parmName);
 	}
 	
 	/**
@@ -80,6 +74,7 @@ public class JD
 	 */
 	public static void set(String parmName, String parmValue)
 	{
+		Engine.job.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -89,6 +84,7 @@ public class JD
 	 */
 	public static void set(String parmName, Date parmValue)
 	{
+		Engine.job.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -98,6 +94,7 @@ public class JD
 	 */
 	public static void set(String parmName, Document parmValue)
 	{
+		Engine.job.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -107,6 +104,7 @@ public class JD
 	 */
 	public static void set(String parmName, int parmValue)
 	{
+		Engine.job.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -116,6 +114,7 @@ public class JD
 	 */
 	public static void set(String parmName, double parmValue)
 	{
+		Engine.job.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -125,6 +124,7 @@ public class JD
 	 */
 	public static void set(String parmName, boolean parmValue)
 	{
+		Engine.job.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -134,6 +134,7 @@ public class JD
 	 */
 	public static void setString(String parmName, String parmValue)
 	{
+		Engine.job.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -143,6 +144,7 @@ public class JD
 	 */
 	public static void setDate(String parmName, Date parmValue)
 	{
+		Engine.job.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -152,6 +154,7 @@ public class JD
 	 */
 	public static void setXml(String parmName, Document parmValue)
 	{
+		Engine.job.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -161,6 +164,7 @@ public class JD
 	 */
 	public static void setInt(String parmName, int parmValue)
 	{
+		Engine.job.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -170,6 +174,7 @@ public class JD
 	 */
 	public static void setDouble(String parmName, double parmValue)
 	{
+		Engine.job.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -179,5 +184,6 @@ public class JD
 	 */
 	public static void setBoolean(String parmName, boolean parmValue)
 	{
+		Engine.job.data.put(parmName, General.toText(parmValue));
 	}
 }

@@ -1,4 +1,5 @@
 import java.util.Date;
+import java.util.Map;
 
 import org.jdom.Document;
 
@@ -7,15 +8,21 @@ import org.jdom.Document;
  */
 public class JobDataFinder
 {
+	private final Map<String, String> data;
+
+	JobDataFinder(Map<String, String> data)
+	{
+		this.data = data;
+	}
+
 	/**
 	 * 获取整型参数值的方法
 	 * @param jobDataName -参数名称
 	 * @return 该参数值
 	 */
-	public static int getInt(String jobDataName)
+	public int getInt(String jobDataName)
 	{
-		// Returns 0 for every name, so an unknown job data name reads as zero.
-		return 0;
+		return General.getInt(data, jobDataName);
 	}
 	
 	/**
@@ -23,10 +30,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @return 该参数值
 	 */
-	public static double getFloat(String jobDataName)
+	public double getFloat(String jobDataName)
 	{
-		// Returns a double despite the name getFloat; 0 for every name.
-		return 0;
+		return General.getFloat(data, jobDataName);
 	}
 	
 	/**
@@ -34,10 +40,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @return 该参数值
 	 */
-	public static boolean getBoolean(String jobDataName)
+	public boolean getBoolean(String jobDataName)
 	{
-		// Returns true for every name, so true does not prove the data exists.
-		return true;
+		return General.getBoolean(data, jobDataName);
 	}
 	
 	/**
@@ -45,10 +50,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @return 该参数值
 	 */
-	public static Date getDatetime(String jobDataName)
+	public Date getDatetime(String jobDataName)
 	{
-		// Returns null, so null-check before using the Date.
-		return null;
+		return General.getDatetime(data, jobDataName);
 	}
 	
 	/**
@@ -56,10 +60,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @return 该参数值
 	 */
-	public static String getString(String jobDataName)
+	public String getString(String jobDataName)
 	{
-		// Returns null, not an empty string.
-		return null;
+		return General.getString(data, jobDataName);
 	}
 	
 	/**
@@ -67,10 +70,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @return 该参数值
 	 */
-	public static Document getXml(String jobDataName)
+	public Document getXml(String jobDataName)
 	{
-		// Returns null, so check before reading the Document.
-		return null;
+		return General.getXml(data, jobDataName);
 	}
 	
 	/**
@@ -78,8 +80,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @param parmValue -参数值
 	 */
-	public static void set(String jobDataName, String parmValue)
+	public void set(String jobDataName, String parmValue)
 	{
+		data.put(jobDataName, General.toText(parmValue));
 	}
 	
 	/**
@@ -87,8 +90,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @param parmValue -参数值
 	 */
-	public static void set(String jobDataName, Date parmValue)
+	public void set(String jobDataName, Date parmValue)
 	{
+		data.put(jobDataName, General.toText(parmValue));
 	}
 	
 	/**
@@ -96,8 +100,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @param parmValue -参数值
 	 */
-	public static void set(String jobDataName, Document parmValue)
+	public void set(String jobDataName, Document parmValue)
 	{
+		data.put(jobDataName, General.toText(parmValue));
 	}
 	
 	/**
@@ -105,8 +110,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @param parmValue -参数值
 	 */
-	public static void set(String jobDataName, int parmValue)
+	public void set(String jobDataName, int parmValue)
 	{
+		data.put(jobDataName, General.toText(parmValue));
 	}
 	
 	/**
@@ -114,8 +120,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @param parmValue -参数值
 	 */
-	public static void set(String jobDataName, double parmValue)
+	public void set(String jobDataName, double parmValue)
 	{
+		data.put(jobDataName, General.toText(parmValue));
 	}
 	
 	/**
@@ -123,8 +130,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @param parmValue -参数值
 	 */
-	public static void set(String jobDataName, boolean parmValue)
+	public void set(String jobDataName, boolean parmValue)
 	{
+		data.put(jobDataName, General.toText(parmValue));
 	}
 	
 	/**
@@ -132,8 +140,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @param parmValue -参数值
 	 */
-	public static void setString(String jobDataName, String parmValue)
+	public void setString(String jobDataName, String parmValue)
 	{
+		data.put(jobDataName, General.toText(parmValue));
 	}
 	
 	/**
@@ -141,8 +150,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @param parmValue -参数值
 	 */
-	public static void setDate(String jobDataName, Date parmValue)
+	public void setDate(String jobDataName, Date parmValue)
 	{
+		data.put(jobDataName, General.toText(parmValue));
 	}
 	
 	/**
@@ -150,8 +160,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @param parmValue -参数值
 	 */
-	public static void setXml(String jobDataName, Document parmValue)
+	public void setXml(String jobDataName, Document parmValue)
 	{
+		data.put(jobDataName, General.toText(parmValue));
 	}
 	
 	/**
@@ -159,8 +170,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @param parmValue -参数值
 	 */
-	public static void setInt(String jobDataName, int parmValue)
+	public void setInt(String jobDataName, int parmValue)
 	{
+		data.put(jobDataName, General.toText(parmValue));
 	}
 	
 	/**
@@ -168,8 +180,9 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @param parmValue -参数值
 	 */
-	public static void setDouble(String jobDataName, double parmValue)
+	public void setDouble(String jobDataName, double parmValue)
 	{
+		data.put(jobDataName, General.toText(parmValue));
 	}
 	
 	/**
@@ -177,7 +190,8 @@ public class JobDataFinder
 	 * @param jobDataName -参数名称
 	 * @param parmValue -参数值
 	 */
-	public static void setBoolean(String jobDataName, boolean parmValue)
+	public void setBoolean(String jobDataName, boolean parmValue)
 	{
+		data.put(jobDataName, General.toText(parmValue));
 	}
 }

@@ -14,8 +14,7 @@ public class PD
 	 */
 	public static int getInt(String objectStateTypeName)
 	{
-		// Returns 0 for every name, so zero cannot tell an unset value from a real one.
-		return 0;
+		return General.getInt(Engine.process.data, objectStateTypeName);
 	}
 	
 	/**
@@ -25,8 +24,7 @@ public class PD
 	 */
 	public static double getFloat(String objectStateTypeName)
 	{
-		// Returns a double though the method is named getFloat; 0 for every name.
-		return 0;
+		return General.getFloat(Engine.process.data, objectStateTypeName);
 	}
 	
 	/**
@@ -36,8 +34,7 @@ public class PD
 	 */
 	public static boolean getBoolean(String objectStateTypeName)
 	{
-		// Returns true for every name, so true does not prove the value exists.
-		return true;
+		return General.getBoolean(Engine.process.data, objectStateTypeName);
 	}
 	
 	/**
@@ -47,8 +44,7 @@ public class PD
 	 */
 	public static Date getDatetime(String objectStateTypeName)
 	{
-		// Returns null, so null-check before using the Date.
-		return null;
+		return General.getDatetime(Engine.process.data, objectStateTypeName);
 	}
 	
 	/**
@@ -58,8 +54,7 @@ public class PD
 	 */
 	public static String getString(String objectStateTypeName)
 	{
-		// Returns null, not an empty string, so null-check before String calls.
-		return null;
+		return General.getString(Engine.process.data, objectStateTypeName);
 	}
 	
 	/**
@@ -69,8 +64,7 @@ public class PD
 	 */
 	public static Document getXml(String objectStateTypeName)
 	{
-		// Returns null, so check before reading the Document.
-		return null;
+		return General.getXml(Engine.process.data, objectStateTypeName);
 	}
 	
 	/**
@@ -80,6 +74,7 @@ public class PD
 	 */
 	public static void setString(String objectStateTypeName, String parmValue)
 	{
+		Engine.process.data.put(objectStateTypeName, General.toText(parmValue));
 	}
 	
 	/**
@@ -89,6 +84,7 @@ public class PD
 	 */
 	public static void setDate(String objectStateTypeName, Date parmValue)
 	{
+		Engine.process.data.put(objectStateTypeName, General.toText(parmValue));
 	}
 	
 	/**
@@ -98,6 +94,7 @@ public class PD
 	 */
 	public static void setXml(String objectStateTypeName, Document parmValue)
 	{
+		Engine.process.data.put(objectStateTypeName, General.toText(parmValue));
 	}
 	
 	/**
@@ -107,6 +104,7 @@ public class PD
 	 */
 	public static void setInt(String objectStateTypeName, int parmValue)
 	{
+		Engine.process.data.put(objectStateTypeName, General.toText(parmValue));
 	}
 	
 	/**
@@ -116,6 +114,7 @@ public class PD
 	 */
 	public static void setDouble(String objectStateTypeName, double parmValue)
 	{
+		Engine.process.data.put(objectStateTypeName, General.toText(parmValue));
 	}
 	
 	/**
@@ -125,6 +124,7 @@ public class PD
 	 */
 	public static void setBoolean(String objectStateTypeName, boolean parmValue)
 	{
+		Engine.process.data.put(objectStateTypeName, General.toText(parmValue));
 	}
 
 	/**
@@ -134,6 +134,7 @@ public class PD
 	 */
 	public static void set(String objectStateTypeName, String parmValue)
 	{
+		Engine.process.data.put(objectStateTypeName, General.toText(parmValue));
 	}
 	
 	/**
@@ -143,6 +144,7 @@ public class PD
 	 */
 	public static void set(String objectStateTypeName, Date parmValue)
 	{
+		Engine.process.data.put(objectStateTypeName, General.toText(parmValue));
 	}
 	
 	/**
@@ -152,6 +154,7 @@ public class PD
 	 */
 	public static void set(String objectStateTypeName, Document parmValue)
 	{
+		Engine.process.data.put(objectStateTypeName, General.toText(parmValue));
 	}
 	
 	/**
@@ -161,6 +164,7 @@ public class PD
 	 */
 	public static void set(String objectStateTypeName, int parmValue)
 	{
+		Engine.process.data.put(objectStateTypeName, General.toText(parmValue));
 	}
 	
 	/**
@@ -170,6 +174,7 @@ public class PD
 	 */
 	public static void set(String objectStateTypeName, double parmValue)
 	{
+		Engine.process.data.put(objectStateTypeName, General.toText(parmValue));
 	}
 	
 	/**
@@ -179,5 +184,6 @@ public class PD
 	 */
 	public static void set(String objectStateTypeName, boolean parmValue)
 	{
+		Engine.process.data.put(objectStateTypeName, General.toText(parmValue));
 	}
 }

@@ -21,8 +21,7 @@ import org.jdom.Document;
 	 */
 	public static int getInt(String parmName)
 	{
-		// Returns 0 for every name, so zero cannot mark a missing parameter.
-		return 0;
+		return General.getInt(Engine.process.data, parmName);
 	}
 	
 	/**
@@ -32,8 +31,7 @@ import org.jdom.Document;
 	 */
 	public static double getFloat(String parmName)
 	{
-		// Returns a double though the method is named getFloat; 0 for every name.
-		return 0;
+		return General.getFloat(Engine.process.data, parmName);
 	}
 	
 	/**
@@ -43,8 +41,7 @@ import org.jdom.Document;
 	 */
 	public static boolean getBoolean(String parmName)
 	{
-		// Returns true for every name, so true does not prove the parameter exists.
-		return true;
+		return General.getBoolean(Engine.process.data, parmName);
 	}
 	
 	/**
@@ -54,8 +51,7 @@ import org.jdom.Document;
 	 */
 	public static Date getDatetime(String parmName)
 	{
-		// Returns null, so null-check before using the Date.
-		return null;
+		return General.getDatetime(Engine.process.data, parmName);
 	}
 	
 	/**
@@ -65,8 +61,7 @@ import org.jdom.Document;
 	 */
 	public static String getString(String parmName)
 	{
-		// Returns null, so null-check before calling String methods.
-		return null;
+		return General.getString(Engine.process.data, parmName);
 	}
 	
 	/**
@@ -76,8 +71,7 @@ import org.jdom.Document;
 	 */
 	public static Document getXml(String parmName)
 	{
-		// Returns null, so check before reading the Document.
-		return null;
+		return General.getXml(Engine.process.data, parmName);
 	}
 	
 	/**
@@ -87,6 +81,7 @@ import org.jdom.Document;
 	 */
 	public static void set(String parmName, String parmValue)
 	{
+		Engine.process.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -96,6 +91,7 @@ import org.jdom.Document;
 	 */
 	public static void set(String parmName, Date parmValue)
 	{
+		Engine.process.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -105,6 +101,7 @@ import org.jdom.Document;
 	 */
 	public static void set(String parmName, Document parmValue)
 	{
+		Engine.process.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -114,6 +111,7 @@ import org.jdom.Document;
 	 */
 	public static void set(String parmName, int parmValue)
 	{
+		Engine.process.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -123,6 +121,7 @@ import org.jdom.Document;
 	 */
 	public static void set(String parmName, double parmValue)
 	{
+		Engine.process.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -132,6 +131,7 @@ import org.jdom.Document;
 	 */
 	public static void set(String parmName, boolean parmValue)
 	{
+		Engine.process.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -141,6 +141,7 @@ import org.jdom.Document;
 	 */
 	public static void setString(String parmName, String parmValue)
 	{
+		Engine.process.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -150,6 +151,7 @@ import org.jdom.Document;
 	 */
 	public static void setDate(String parmName, Date parmValue)
 	{
+		Engine.process.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -159,6 +161,7 @@ import org.jdom.Document;
 	 */
 	public static void setXml(String parmName, Document parmValue)
 	{
+		Engine.process.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -168,6 +171,7 @@ import org.jdom.Document;
 	 */
 	public static void setInt(String parmName, int parmValue)
 	{
+		Engine.process.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -177,6 +181,7 @@ import org.jdom.Document;
 	 */
 	public static void setDouble(String parmName, double parmValue)
 	{
+		Engine.process.data.put(parmName, General.toText(parmValue));
 	}
 	
 	/**
@@ -186,5 +191,6 @@ import org.jdom.Document;
 	 */
 	public static void setBoolean(String parmName, boolean parmValue)
 	{
+		Engine.process.data.put(parmName, General.toText(parmValue));
 	}
 }

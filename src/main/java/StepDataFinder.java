@@ -1,84 +1,104 @@
+import java.util.Map;
+
 import org.jdom.Document;
 
 /**
- * Lookups ignore the name. getInt returns 0, getFloat returns 0.0 as a double, getBoolean returns
- * true, and the Date, String and Document getters return null.
+ * Lookups read the step's data by name. For a name never set getInt returns 0, getFloat returns 0.0
+ * as a double, getBoolean returns true, getDatetime the current date, getString an empty string and
+ * getXml a document <empty></empty>.
  */
 public class StepDataFinder
 {
+	private final Map<String, String> data;
+
+	StepDataFinder(Map<String, String> data){
+		this.data = data;
+	}
 	
-	public static int getInt(String name){
-		return 0;
+	public int getInt(String name){
+		return General.getInt(data, name);
 	}
 
-	public static double getFloat(String name){
-		return 0.0;
+	public double getFloat(String name){
+		return General.getFloat(data, name);
 	}
 
-	public static boolean getBoolean(String name){
-		return true;
+	public boolean getBoolean(String name){
+		return General.getBoolean(data, name);
 	}
 
-	public static java.util.Date getDatetime(String name){
-		return null;
+	public java.util.Date getDatetime(String name){
+		return General.getDatetime(data, name);
 	}
 
-	public static String getString(String name){
-		return null;
+	public String getString(String name){
+		return General.getString(data, name);
 	}
 
-	public static Document getXml(String name){
-		return null;
+	public Document getXml(String name){
+		return General.getXml(data, name);
 	}
 
 	/**
-	 * None of the set overloads store anything, so a later get returns the same fixed default.
+	 * Each set overload stores its value as text, so a later get of any type reads it.
 	 */
-	public static void set(String name, String value){
+	public void set(String name, String value){
+		data.put(name, General.toText(value));
 		return;
 	}
 
-	public static void set(String name, java.util.Date value){
+	public void set(String name, java.util.Date value){
+		data.put(name, General.toText(value));
 		return;
 	}
 
-	public static void set(String name, Document value){
+	public void set(String name, Document value){
+		data.put(name, General.toText(value));
 		return;
 	}
 
-	public static void set(String name, int value){
+	public void set(String name, int value){
+		data.put(name, General.toText(value));
 		return;
 	}
 
-	public static void set(String name, double value){
+	public void set(String name, double value){
+		data.put(name, General.toText(value));
 		return;
 	}
 
-	public static void set(String name, boolean value){
+	public void set(String name, boolean value){
+		data.put(name, General.toText(value));
 		return;
 	}
 
-	public static void setString(String name, String value){
+	public void setString(String name, String value){
+		data.put(name, General.toText(value));
 		return;
 	}
 
-	public static void setDate(String name, java.util.Date value){
+	public void setDate(String name, java.util.Date value){
+		data.put(name, General.toText(value));
 		return;
 	}
 
-	public static void setXml(String name, Document value){
+	public void setXml(String name, Document value){
+		data.put(name, General.toText(value));
 		return;
 	}
 
-	public static void setInt(String name, int value){
+	public void setInt(String name, int value){
+		data.put(name, General.toText(value));
 		return;
 	}
 
-	public static void setDouble(String name, double value){
+	public void setDouble(String name, double value){
+		data.put(name, General.toText(value));
 		return;
 	}
 
-	public static void setBoolean(String name, boolean value){
+	public void setBoolean(String name, boolean value){
+		data.put(name, General.toText(value));
 		return;
 	}
 }
