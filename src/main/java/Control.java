@@ -1,3 +1,6 @@
+import java.util.Arrays;
+import java.util.Map;
+
 /** 
  * 业务控制类，用于控制流程实例、步骤实例和作业实例的运行状态。
  */ 
@@ -68,7 +71,7 @@ public class Control
 	 */
 	public static void completeJoin()
 	{
-		
+		Engine.step.attributes.put("state", "4");
 	}
 	
 	/**
@@ -80,7 +83,7 @@ public class Control
 	 */
 	public static void setNextStepAsynchr()
 	{
-		
+		Engine.step.attributes.put("nextStepAsynchr", "true");
 	}
 	
 	/**
@@ -93,7 +96,7 @@ public class Control
 	 */
 	public static void deactivate(String stepName)
 	{
-		
+		Engine.instances.get(stepName).attributes.put("state", "3");
 	}
 	
 	/**
@@ -102,7 +105,7 @@ public class Control
 	 */
 	public static void activate(String stepName)
 	{
-		
+		Engine.instances.get(stepName).attributes.put("state", "1");
 	}
 	
     /**
@@ -117,7 +120,13 @@ public class Control
      */
 	public static void setDRMember(String memberKind, String memberCd, String memberNm, String memberSwCd, String memberSwNm, int assignRule)
 	{
-		
+		Map<String, String> step = Engine.step.attributes;
+		step.put("memberKind", memberKind);
+		step.put("memberCd", memberCd);
+		step.put("memberNm", memberNm);
+		step.put("memberSwCd", memberSwCd);
+		step.put("memberSwNm", memberSwNm);
+		step.put("assignRule", String.valueOf(assignRule));
 	}
 	
 	/**
@@ -132,7 +141,9 @@ public class Control
      */
 	public static void setDRMember4Withdraw(String memberKind, String memberCd, String memberNm, String memberSwCd, String memberSwNm)
 	{
-		
+		Map<String, String> step = Engine.step.attributes;
+		if (memberKind.equals(step.get("memberKind")) && memberCd.equals(step.get("memberCd")))
+			step.keySet().removeAll(Arrays.asList("memberKind", "memberCd", "memberNm", "memberSwCd", "memberSwNm", "assignRule"));
 	}
 	
 	/**
@@ -144,8 +155,9 @@ public class Control
 	 */
 	public static StepInstance findStepInstance(String name)
 	{
-		// Returns null for any name, so callers must check the result before reading or setting
+		// Returns null for an unknown name, so callers must check the result before reading or setting
 		// step attributes.
-		return null;
+		Engine.Instance step = Engine.instances.get(name);
+		return step == null ? null : new StepInstance(step);
 	}
 }

@@ -16,8 +16,7 @@ public class Job
 	 */
 	public static String getJobCode()
 	{
-		// Each getter returns null, so null-check any value before use.
-		return null;
+		return Engine.job.attributes.get("jobCode");
 	}
 	
 	/**
@@ -25,7 +24,7 @@ public class Job
 	 */
 	public static String getStepCode()
 	{
-		return null;
+		return Engine.job.attributes.get("stepCode");
 	}
 	
 	/**
@@ -33,7 +32,7 @@ public class Job
 	 */
 	public static String getProcessCode()
 	{
-		return null;
+		return Engine.job.attributes.get("processCode");
 	}
 	
 	/**
@@ -41,7 +40,7 @@ public class Job
 	 */
 	public static String getName()
 	{
-		return null;
+		return Engine.job.attributes.get("name");
 	}
 	
 	/**
@@ -50,7 +49,7 @@ public class Job
 	public static String getPriority()
 	{
 		// The priority is a String, not a number or boolean.
-		return null;
+		return Engine.job.attributes.get("priority");
 	}
 	
 	/**
@@ -60,7 +59,7 @@ public class Job
 	{
 		// State codes are strings, so compare with equals, for example "51" and not 51. The codes
 		// are not contiguous: 3 is skipped, and 51 and 54 follow 6.
-		return null;
+		return Engine.job.attributes.get("state");
 	}
 	
 	/**
@@ -70,7 +69,7 @@ public class Job
 	{
 		// The values N, L and E match Control.JOB_ORIGINKIND_NORMAL, JOB_ORIGINKIND_LOG and
 		// JOB_ORIGINKIND_EXTENSION.
-		return null;
+		return Engine.job.attributes.get("originKind");
 	}
 	
 	/**
@@ -78,7 +77,7 @@ public class Job
 	 */
 	public static String getChildProcessDefinitionCode()
 	{
-		return null;
+		return Engine.job.attributes.get("childProcessDefinitionCode");
 	}
 	
 	/**
@@ -86,7 +85,7 @@ public class Job
 	 */
 	public static String getChildProcessCode()
 	{
-		return null;
+		return Engine.job.attributes.get("childProcessCode");
 	}
 	
 	/**
@@ -95,7 +94,7 @@ public class Job
 	public static String getActorKind()
 	{
 		// The values "0" to "3" match Control.JOB_ACTOR_KIND_*.
-		return null;
+		return Engine.job.attributes.get("actorKind");
 	}
 	
 	/**
@@ -103,7 +102,7 @@ public class Job
 	 */
 	public static String getActorCode()
 	{
-		return null;
+		return Engine.job.attributes.get("actorCode");
 	}
 	
 	/**
@@ -111,7 +110,7 @@ public class Job
 	 */
 	public static String getActorName()
 	{
-		return null;
+		return Engine.job.attributes.get("actorName");
 	}
 	
 	/**
@@ -119,14 +118,14 @@ public class Job
 	 */
 	public static String getActorDeptCode()
 	{
-		return null;
+		return Engine.job.attributes.get("actorDeptCode");
 	}
 	/**
 	 * 获取当前作业实例的所有者的部门名称属性值，如果该作业有多个所有者时，所有者之间以分号（;）分隔，最多不超过两个
 	 */
 	public static String getActorDeptName()
 	{
-		return null;
+		return Engine.job.attributes.get("actorDeptName");
 	}
 	/**
 	 * 获取当前作业实例的开始时间属性值，格式为“YYYY-MM-DD HH:MM:SS”。
@@ -134,14 +133,14 @@ public class Job
 	public static String getStarted()
 	{
 		// The text format is fixed, so parse it with a pattern such as yyyy-MM-dd HH:mm:ss.
-		return null;
+		return Engine.job.attributes.get("started");
 	}
 	/**
 	 * 获取当前作业实例的限制时间属性值，格式为“YYYY-MM-DD HH:MM:SS”，该值可以是某个具体日期、已过期或不限制中的一个。
 	 */
 	public static String getLimited()
 	{
-		return null;
+		return Engine.job.attributes.get("limited");
 	}
 	
 	/**
@@ -150,42 +149,42 @@ public class Job
 	public static String getRequested()
 	{
 		// Unlike the other times, this value has a date only and no time part.
-		return null;
+		return Engine.job.attributes.get("requested");
 	}
 	/**
 	 * 获取当前作业实例的完成时间属性值，格式为“YYYY-MM-DD HH:MM:SS”。
 	 */
 	public static String getFinished()
 	{
-		return null;
+		return Engine.job.attributes.get("finished");
 	}
 	/**
 	 * 获取当前作业实例的业务名称属性值。
 	 */
 	public static String getBizName()
 	{
-		return null;
+		return Engine.job.attributes.get("bizName");
 	}
 	/**
 	 * 获取当前作业实例的可视流程标识属性值。
 	 */
 	public static String getBizView()
 	{
-		return null;
+		return Engine.job.attributes.get("bizView");
 	}
 	/**
 	 * 获取当前作业实例的可视流程提示信息1属性值。
 	 */
 	public static String getBizViewHint1()
 	{
-		return null;
+		return Engine.job.attributes.get("bizViewHint1");
 	}
 	/**
 	 * 获取当前作业实例的可视流程提示信息2属性值。
 	 */
 	public static String getBizViewHint2()
 	{
-		return null;
+		return Engine.job.attributes.get("bizViewHint2");
 	}
 	/**
 	 * 获取当前作业实例的业务属性SCHEDULE_CD，用来标识MRP调度编码。如返回空，表示该作业未曾引入MRP系统。
@@ -195,7 +194,7 @@ public class Job
 	{
 		// Attributes are addressed by the fixed indices 0 to 9, each with its own getter and
 		// setter. Per the notes, they apply only in the manufacturing engine.
-		return null;
+		return Engine.job.attributes.get("bizAttribute0");
 	}
 	/**
 	 * 获取当前作业实例的业务属性TASK_CD，用来标识作业卡编码。如返回空，表示该作业未向工厂提交生产作业。
@@ -203,7 +202,7 @@ public class Job
 	 */
 	public static String getBizAttribute1()
 	{
-		return null;
+		return Engine.job.attributes.get("bizAttribute1");
 	}
 	/**
 	 * 获取当前作业实例的业务属性SYNCHRONIC_CD，用来标识作业卡状态回复码。
@@ -217,7 +216,7 @@ public class Job
 	public static String getBizAttribute2()
 	{
 		// Codes such as 999, 211 and 212 come back as strings.
-		return null;
+		return Engine.job.attributes.get("bizAttribute2");
 	}
 	/**
 	 * 获取当前作业实例的业务属性OWNER_FACTORY_CD，用来标识组织编码。
@@ -225,7 +224,7 @@ public class Job
 	 */
 	public static String getBizAttribute3()
 	{
-		return null;
+		return Engine.job.attributes.get("bizAttribute3");
 	}
 	/**
 	 * 获取当前作业实例的业务属性AFFECT_FACTORY_CD，用来标识影响编码。
@@ -233,7 +232,7 @@ public class Job
 	 */
 	public static String getBizAttribute4()
 	{
-		return null;
+		return Engine.job.attributes.get("bizAttribute4");
 	}
 	/**
 	 * 获取当前作业实例的业务属性CREATOR_CD，用来标识MRP调度对象的计划员编码。
@@ -241,7 +240,7 @@ public class Job
 	 */
 	public static String getBizAttribute5()
 	{
-		return null;
+		return Engine.job.attributes.get("bizAttribute5");
 	}
 	/**
 	 * 获取当前作业实例的业务属性PROD_CHG_CD，用来标识生产变更编码。
@@ -249,7 +248,7 @@ public class Job
 	 */
 	public static String getBizAttribute6()
 	{
-		return null;
+		return Engine.job.attributes.get("bizAttribute6");
 	}
 	/**
 	 * 获取当前作业实例的业务属性ATTACH_IDS，用来保存附件信息。
@@ -257,7 +256,7 @@ public class Job
 	 */
 	public static String getBizAttribute7()
 	{
-		return null;
+		return Engine.job.attributes.get("bizAttribute7");
 	}
 	/**
 	 * 获取当前作业实例的业务属性OPERATION_CD，用来标识操作编码。
@@ -265,7 +264,7 @@ public class Job
 	 */
 	public static String getBizAttribute8()
 	{
-		return null;
+		return Engine.job.attributes.get("bizAttribute8");
 	}
 	/**
 	 * 获取当前作业实例的业务属性DISPATCH_NO，用来标识调度id。
@@ -273,7 +272,7 @@ public class Job
 	 */
 	public static String getBizAttribute9()
 	{
-		return null;
+		return Engine.job.attributes.get("bizAttribute9");
 	}
 	/**
 	 * 用来标识该作业是否由Lightdesk管辖。如果该属性值为1，表示该作业不是由Lightdesk管辖。
@@ -284,7 +283,7 @@ public class Job
 	public static String getBizerased()
 	{
 		// Spelled getBizerased, unlike ParentPrc.getBizErased. It has no matching setter here.
-		return null;
+		return Engine.job.attributes.get("bizerased");
 	}
 		
 	/**
@@ -293,12 +292,15 @@ public class Job
 	 */
 	public static void setActorCode(String value)
 	{
+		Engine.job.attributes.put("actorCode", value);
 	}
 	public static void setActorDeptCode(String value)
 	{
+		Engine.job.attributes.put("actorDeptCode", value);
 	}
 	public static void setActorDeptName(String value)
 	{
+		Engine.job.attributes.put("actorDeptName", value);
 	}
 	/**
 	 * Pass one of the Control.JOB_ACTOR_KIND_* codes.
@@ -306,57 +308,74 @@ public class Job
 	public static void setActorKind(String value)
 	{
 		
+		Engine.job.attributes.put("actorKind", value);
 	}
 	public static void setActorName(String value)
 	{
+		Engine.job.attributes.put("actorName", value);
 	}
 	public static void setBizAttribute0(String value)
 	{
+		Engine.job.attributes.put("bizAttribute0", value);
 	}
 	public static void setBizAttribute1(String value)
 	{
+		Engine.job.attributes.put("bizAttribute1", value);
 	}
 	public static void setBizAttribute2(String value)
 	{
+		Engine.job.attributes.put("bizAttribute2", value);
 	}
 	public static void setBizAttribute3(String value)
 	{
+		Engine.job.attributes.put("bizAttribute3", value);
 	}
 	public static void setBizAttribute4(String value)
 	{
+		Engine.job.attributes.put("bizAttribute4", value);
 	}
 	public static void setBizAttribute5(String value)
 	{
+		Engine.job.attributes.put("bizAttribute5", value);
 	}
 	public static void setBizAttribute6(String value)
 	{
+		Engine.job.attributes.put("bizAttribute6", value);
 	}
 	public static void setBizAttribute7(String value)
 	{
+		Engine.job.attributes.put("bizAttribute7", value);
 	}
 	public static void setBizAttribute8(String value)
 	{
+		Engine.job.attributes.put("bizAttribute8", value);
 	}
 	public static void setBizAttribute9(String value)
 	{
+		Engine.job.attributes.put("bizAttribute9", value);
 	}
 	public static void setBizName(String value)
 	{
+		Engine.job.attributes.put("bizName", value);
 	}
 	public static void setBizView(String value)
 	{
+		Engine.job.attributes.put("bizView", value);
 	}
 	public static void setBizViewHint1(String value)
 	{
+		Engine.job.attributes.put("bizViewHint1", value);
 	}
 	public static void setBizViewHint2(String value)
 	{
+		Engine.job.attributes.put("bizViewHint2", value);
 	}
 	/**
 	 * Only the limited time has a setter; started, requested and finished are read-only here.
 	 */
 	public static void setLimited(String value)
 	{
+		Engine.job.attributes.put("limited", value);
 	}
 	/**
 	 * 根据流程编码、流程数据名称，给当前作业实例对应的业务属性赋值
@@ -366,6 +385,7 @@ public class Job
 	 */
 	public static void setDynamicAttribute(String processCd,String processDataName,String attName)
 	{
+		Engine.job.attributes.put(attName, Engine.instances.get(processCd).data.get(processDataName));
 	}
 	
 	/**
@@ -374,6 +394,7 @@ public class Job
 	 */
 	public static void setBizAttributeName(String bizAttributeName)
 	{
+		Engine.job.attributes.put("bizAttributeName", bizAttributeName);
 	}
 	
 	/**
@@ -381,8 +402,7 @@ public class Job
 	 */
 	public static String getWorkerId()
 	{
-		// Returns null.
-		return null;
+		return Engine.job.attributes.get("workerId");
 	}
 
 	/**
@@ -390,8 +410,7 @@ public class Job
 	 */
 	public static String getWorkerName()
 	{
-		// Returns null.
-		return null;
+		return Engine.job.attributes.get("workerName");
 	}
 
 	/**
@@ -399,8 +418,7 @@ public class Job
 	 */
 	public static String getWorkerKind()
 	{
-		// Returns null.
-		return null;
+		return Engine.job.attributes.get("workerKind");
 	}
 
 	/**
@@ -408,6 +426,7 @@ public class Job
 	 */
 	public static void setWorkerId(String personId) throws LDException
 	{
+		Engine.job.attributes.put("workerId", personId);
 	}
 
 	/**
@@ -415,6 +434,7 @@ public class Job
 	 */
 	public static void setWorkerName(String personName)  throws LDException
 	{
+		Engine.job.attributes.put("workerName", personName);
 	}
 
 	/**
@@ -422,5 +442,6 @@ public class Job
 	 */
 	public static void setWorkerKind(String personNameKind)  throws LDException
 	{
+		Engine.job.attributes.put("workerKind", personNameKind);
 	}
 }

@@ -1,66 +1,71 @@
 public class StepInstance
 {
+	private final Engine.Instance instance;
+
+	StepInstance(Engine.Instance instance){
+		this.instance = instance;
+	}
 	
-	public static String getStepCode(){
-		return null;
+	public String getStepCode(){
+		return instance.attributes.get("stepCode");
 	}
 
-	public static String getProcessCode(){
-		return null;
+	public String getProcessCode(){
+		return instance.attributes.get("processCode");
 	}
 
-	public static String getName(){
-		return null;
+	public String getName(){
+		return instance.attributes.get("name");
 	}
 
-	public static String getPriority(){
-		return null;
+	public String getPriority(){
+		return instance.attributes.get("priority");
 	}
 
-	public static String getState(){
-		return null;
+	public String getState(){
+		return instance.attributes.get("state");
 	}
 
-	public static String getKind(){
-		return null;
+	public String getKind(){
+		return instance.attributes.get("kind");
 	}
 
-	public static long getLoopCount(){
-		return 0;
+	public long getLoopCount(){
+		String loopCount = instance.attributes.get("loopCount");
+		return loopCount == null ? 0 : Long.parseLong(loopCount);
 	}
 
-	public static String getStarted(){
-		return null;
+	public String getStarted(){
+		return instance.attributes.get("started");
 	}
 
-	public static String getLimited(){
-		return null;
+	public String getLimited(){
+		return instance.attributes.get("limited");
 	}
 
-	public static String getFinished(){
-		return null;
+	public String getFinished(){
+		return instance.attributes.get("finished");
 	}
 
-	public static String getIgnoredErrorCode(){
-		return null;
+	public String getIgnoredErrorCode(){
+		return instance.attributes.get("ignoredErrorCode");
 	}
 
-	public static String getWaitTime(){
-		return null;
+	public String getWaitTime(){
+		return instance.attributes.get("waitTime");
 	}
 
-	/**
-	 * Returns null, but because StepDataFinder's methods are static, a call made through this
-	 * result still runs without a NullPointerException.
-	 */
-	public static StepDataFinder getStepDataFinder(){
-		return null;
+	public StepDataFinder getStepDataFinder(){
+		return new StepDataFinder(instance.data);
 	}
 
 	/**
-	 * Returns null rather than an empty array, so a loop over it throws.
+	 * Returns an empty array when the step has no jobs.
 	 */
-	public static JobInstance[] getJobList(){
-		return null;
+	public JobInstance[] getJobList(){
+		JobInstance[] jobList = new JobInstance[instance.jobs.size()];
+		for (int i = 0; i < jobList.length; i++)
+			jobList[i] = new JobInstance(instance.jobs.get(i));
+		return jobList;
 	}
 }
