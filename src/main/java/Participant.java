@@ -1,4 +1,9 @@
+import java.util.ArrayList;
+import java.util.Iterator;
+
 import org.jdom.Document;
+import org.jdom.Element;
+import org.jdom.filter.ElementFilter;
 
 /** 
  * 业务参与者类。
@@ -83,8 +88,7 @@ public class Participant
 	 */
 	public static String getId(Document participantDoc)
 	{
-		// Returns null, so null-check before using the id.
-		return null;
+		return participantDoc.getRootElement().getChildText("id");
 	}
 	
 	/**
@@ -94,8 +98,7 @@ public class Participant
 	 */
 	public static String getName(Document participantDoc)
 	{
-		// Returns null.
-		return null;
+		return participantDoc.getRootElement().getChildText("name");
 	}
 
 	/**
@@ -105,9 +108,9 @@ public class Participant
 	 */
 	public static String getType(Document participantDoc)
 	{
-		// Returns null. Expected values are the PARTICIPANT_TYPE_* strings, which are compared as
+		// Expected values are the PARTICIPANT_TYPE_* strings, which are compared as
 		// strings, for example "21" and not 21.
-		return null;
+		return participantDoc.getRootElement().getChildText("type");
 	}
 
 	/**
@@ -118,8 +121,9 @@ public class Participant
 	public static String getType2Actor(Document participantDoc)
 	{
 		// Per the method note, the result is one of "0" to "3", the same codes as
-		// Control.JOB_ACTOR_KIND_*. Returns null here.
-		return null;
+		// Control.JOB_ACTOR_KIND_*: the type's last digit.
+		String type = getType(participantDoc);
+		return type.substring(type.length() - 1);
 	}
 	
 	/**
@@ -127,8 +131,11 @@ public class Participant
 	 */
 	public static Document buildParticipant(String id, String name, String type)
 	{
-		// Returns null, so check before passing the result to getId or getType.
-		return null;
+		Element participant = new Element("participant");
+		participant.addContent(new Element("id").setText(id));
+		participant.addContent(new Element("name").setText(name));
+		participant.addContent(new Element("type").setText(type));
+		return new Document(participant);
 	}
 	
 	/**
@@ -141,8 +148,8 @@ public class Participant
 	 */
 	public static Document createParticipant(String context, String id, String name, String type)
 	{
-		// Returns null. Pass a PARTICIPANT_TYPE_* string as the type.
-		return null;
+		// Pass a PARTICIPANT_TYPE_* string as the type.
+		return addChildParticipant(context, buildParticipant(id, name, type));
 	}
 
 	/**
@@ -153,8 +160,8 @@ public class Participant
 	 */
 	public static Document getVirtualParticipant(String id, String type)
 	{
-		// An empty string id is accepted, per the parameter note. Returns null here.
-		return null;
+		// An empty string id is accepted, per the parameter note. Returns null when none is found.
+		return copy(find("id", id, type));
 	}
 	
 	/**
@@ -168,8 +175,12 @@ public class Participant
 	 */
 	public static Document getVirtualParticipant(String context, String id, String name, String type, boolean autoCreate)
 	{
-		// The autoCreate flag decides whether a missing participant is created. Returns null here.
-		return null;
+		// The autoCreate flag decides whether a missing participant is created; without it a missing
+		// one gives null.
+		Element found = General.isEmpty(id) ? find("name", name, type) : find("id", id, type);
+		if (found == null && autoCreate)
+			return createParticipant(context, id, name, type);
+		return copy(found);
 	}
 	
 	/**
@@ -181,8 +192,9 @@ public class Participant
 	 */
 	public static Document addChildParticipant(String context, Document participantDoc)
 	{
-		// Returns null, so callers cannot rely on the returned document.
-		return null;
+		Element parent = General.isEmpty(context) ? Engine.participants.getRootElement() : find("id", context, null);
+		parent.addContent((Element) participantDoc.getRootElement().clone());
+		return participantDoc;
 	}
 
 	/**
@@ -193,7 +205,31 @@ public class Participant
 	 */
 	public static Document deleteParticipant(Document participantDoc, boolean isDeep)
 	{
-		// The isDeep flag selects deep deletion. Returns null here.
+		// The isDeep flag selects deep deletion; otherwise the children move up to the parent.
+		Element entry = find("id", getId(participantDoc), getType(participantDoc));
+		Element parent = entry.getParentElement();
+		entry.detach();
+		if (!isDeep)
+			for (Object child : new ArrayList<Object>(entry.getChildren("participant")))
+				parent.addContent(((Element) child).detach());
+		return participantDoc;
+	}
+
+	/** The directory entry whose child field has the value, of the type unless it is null. */
+	private static Element find(String field, String value, String type)
+	{
+		for (Iterator<?> entries = Engine.participants.getDescendants(new ElementFilter("participant")); entries.hasNext();)
+		{
+			Element entry = (Element) entries.next();
+			if (value.equals(entry.getChildText(field)) && (type == null || type.equals(entry.getChildText("type"))))
+				return entry;
+		}
 		return null;
+	}
+
+	/** A participant document with the entry's id, name and type; null for no entry. */
+	private static Document copy(Element entry)
+	{
+		return entry == null ? null : buildParticipant(entry.getChildText("id"), entry.getChildText("name"), entry.getChildText("type"));
 	}
 }
