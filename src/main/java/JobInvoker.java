@@ -3,6 +3,7 @@ import hcm.lib.exception.LDException;
 import java.util.Date;
 
 import org.jdom.Document;
+import org.jdom.Element;
 
 /**
  * 该类完成作业实例的发起动作。<p>
@@ -21,7 +22,7 @@ public class JobInvoker
 	 * 生成一个新的JobInvoker对象。
 	 * @return JobInvoker对象
 	 */
-	public static Document buildMessage() throws LDException {return null;}
+	public static Document buildMessage() throws LDException {return new Document(new Element("message"));}
 	
     /**
      * 在JobInvoker对象上设置步骤定义编码。
@@ -34,7 +35,7 @@ public class JobInvoker
      */
 	public static void setStepDefinition(Document message, String stepdefcd)
 	{
-		
+		set(message, "stepDefinition", stepdefcd);
 	}
 	
     /**
@@ -44,7 +45,7 @@ public class JobInvoker
      */
 	public static void setCorrelation(Document message, String correlation)
 	{
-		
+		set(message, "correlation", correlation);
 	}
 	
     /**
@@ -56,7 +57,7 @@ public class JobInvoker
      */
 	public static void setString(Document message, String dataType, String propertyName, String value) throws LDException
 	{
-		
+		addProperty(message, dataType, propertyName, value);
 	}
 
     /**
@@ -68,7 +69,7 @@ public class JobInvoker
      */
 	public static void setDate(Document message, String dataType, String propertyName, Date value)  throws LDException
 	{
-		
+		addProperty(message, dataType, propertyName, value);
 	}
 	
     /**
@@ -80,7 +81,7 @@ public class JobInvoker
      */
 	public static void setXml(Document message, String dataType, String propertyName, Document value)  throws LDException
 	{
-		
+		addProperty(message, dataType, propertyName, value);
 	}
 	
     /**
@@ -92,7 +93,7 @@ public class JobInvoker
      */
 	public static void setInt(Document message, String dataType, String propertyName, int value)  throws LDException
 	{
-		
+		addProperty(message, dataType, propertyName, value);
 	}
 	
     /**
@@ -104,7 +105,7 @@ public class JobInvoker
      */
 	public static void setDouble(Document message, String dataType, String propertyName, double value)  throws LDException
 	{
-		
+		addProperty(message, dataType, propertyName, value);
 	}
 	
     /**
@@ -116,7 +117,7 @@ public class JobInvoker
      */
 	public static void setBoolean(Document message, String dataType, String propertyName, boolean value)  throws LDException
 	{
-		
+		addProperty(message, dataType, propertyName, value);
 	}
 	
     /**
@@ -127,6 +128,19 @@ public class JobInvoker
      */
 	public static void process(Document message) throws LDException
 	{
-		
+		Engine.queue.add(message);
+	}
+
+	/** Adds <property dataType=".." name="..">value</property>, the value as text. */
+	private static void addProperty(Document message, String dataType, String propertyName, Object value)
+	{
+		message.getRootElement().addContent(new Element("property").setAttribute("dataType", dataType).setAttribute("name", propertyName).setText(General.toText(value)));
+	}
+
+	/** Sets the message's one child of that name to the value. */
+	private static void set(Document message, String child, String value)
+	{
+		message.getRootElement().removeChild(child);
+		message.getRootElement().addContent(new Element(child).setText(value));
 	}
 }
