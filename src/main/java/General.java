@@ -53,18 +53,21 @@ public class General
 		return value == null || value.trim().isEmpty();
 	}
 
-	/** A setting of src/main/resources/settings.properties. */
-	static String setting(String name)
+	private static Properties settings;
+
+	/** A setting of src/main/resources/settings.properties, read once. */
+	static synchronized String setting(String name)
 	{
-		Properties settings = new Properties();
-		try (InputStream in = General.class.getResourceAsStream("/settings.properties"))
-		{
-			settings.load(in);
-		}
-		catch (IOException e)
-		{
-			throw new UncheckedIOException(e);
-		}
+		if (settings == null)
+			try (InputStream in = General.class.getResourceAsStream("/settings.properties"))
+			{
+				settings = new Properties();
+				settings.load(in);
+			}
+			catch (IOException e)
+			{
+				throw new UncheckedIOException(e);
+			}
 		return settings.getProperty(name);
 	}
 
