@@ -44,7 +44,7 @@ public class Http
 			for (Map.Entry<String, String> param : params.entrySet())
 				form.add(URLEncoder.encode(param.getKey(), encoding) + "=" + URLEncoder.encode(param.getValue(), encoding));
 			params.clear();
-			HttpURLConnection connection = (HttpURLConnection) new URL("http", host, port, "/" + file).openConnection();
+			HttpURLConnection connection = (HttpURLConnection) new URL("http", host, port, (file.startsWith("/") ? "" : "/") + file).openConnection();
 			connection.setDoOutput(true);
 			connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=" + encoding);
 			try (OutputStream out = connection.getOutputStream()) {
