@@ -257,7 +257,7 @@ public class DW
 		return where.toString();
 	}
 
-	/** Runs the SQL with the values bound by column type and gives <result count="n"> with a <row> per row read. */
+	/** Runs the SQL with the values bound by column type and gives <result count="n"> with a <row> per row read, a <column name="LABEL"> per value. */
 	private static Document run(String sql, List<String[]> values, boolean counting) throws LDException {
 		try (Connection connection = DriverManager.getConnection(General.setting("dw.url"), General.setting("dw.user"), General.setting("dw.password"));
 				PreparedStatement statement = connection.prepareStatement(sql)) {
@@ -275,7 +275,7 @@ public class DW
 				for (ResultSet rows = statement.getResultSet(); rows.next(); count++) {
 					Element row = new Element("row");
 					for (int i = 1; i <= rows.getMetaData().getColumnCount(); i++)
-						row.addContent(new Element(rows.getMetaData().getColumnLabel(i)).setText(General.toText(rows.getObject(i))));
+						row.addContent(new Element("column").setAttribute("name", rows.getMetaData().getColumnLabel(i)).setText(General.toText(rows.getObject(i))));
 					result.addContent(row);
 				}
 			return new Document(result.setAttribute("count", String.valueOf(count)));

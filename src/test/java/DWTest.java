@@ -41,8 +41,8 @@ public class DWTest
 		DW.setColumn(select, DW.COLUMN_TYPE_STRING, "PLACED", "");
 		DW.setWhere(select, DW.COLUMN_TYPE_BIGDECIMAL, "AMOUNT >", 1);
 		DW.setOrder(select, DW.COLUMN_TYPE_STRING, "ID", "DESC");
-		assertEquals("<result count=\"2\"><row><ITEM>ink</ITEM><PLACED>2026-12-02 09:00:00</PLACED></row>"
-			+ "<row><ITEM>pen</ITEM><PLACED>2026-12-01 09:00:00</PLACED></row></result>", Xml.outputString(DW.execute(select).getRootElement(), false));
+		assertEquals("<result count=\"2\"><row><column name=\"ITEM\">ink</column><column name=\"PLACED\">2026-12-02 09:00:00</column></row>"
+			+ "<row><column name=\"ITEM\">pen</column><column name=\"PLACED\">2026-12-01 09:00:00</column></row></result>", Xml.outputString(DW.execute(select).getRootElement(), false));
 
 		Document update = DW.buildMessage("ORDERS", DW.MESSAGE_TYPE_UPDATE);
 		DW.setColumn(update, DW.COLUMN_TYPE_STRING, "ITEM", "pencil");
@@ -58,10 +58,11 @@ public class DWTest
 
 		Document counted = DW.buildMessage("ORDERS", DW.MESSAGE_TYPE_COUNT);
 		assertEquals("3", count(DW.execute(counted)));
+		assertEquals("3", Xml.cvt2String(Xml.selectSingleNode(DW.execute("SELECT COUNT(*) FROM ORDERS"), "/result/row/column[@name='COUNT(*)']")));
 		Document rows = DW.execute("SELECT ITEM, AMOUNT FROM ORDERS ORDER BY ID");
-		assertEquals("pencil", Xml.cvt2String(Xml.selectSingleNode(rows, "/result/row[1]/ITEM")));
-		assertEquals("8.00", Xml.cvt2String(Xml.selectSingleNode(rows, "/result/row[2]/AMOUNT")));
-		assertEquals("pad", Xml.cvt2String(Xml.selectSingleNode(rows, "/result/row[3]/ITEM")));
+		assertEquals("pencil", Xml.cvt2String(Xml.selectSingleNode(rows, "/result/row[1]/column[@name='ITEM']")));
+		assertEquals("8.00", Xml.cvt2String(Xml.selectSingleNode(rows, "/result/row[2]/column[@name='AMOUNT']")));
+		assertEquals("pad", Xml.cvt2String(Xml.selectSingleNode(rows, "/result/row[3]/column[@name='ITEM']")));
 
 		Document delete = DW.buildMessage("ORDERS", DW.MESSAGE_TYPE_DELETE);
 		DW.setWhere(delete, DW.COLUMN_TYPE_STRING, "ITEM", "pad");
@@ -108,7 +109,7 @@ public class DWTest
 			Thread.sleep(50);
 		assertEquals("1", count(DW.execute("SELECT * FROM EVENTS")));
 		DW.executeUpdate(DW.buildMessage("NO_TABLE", DW.MESSAGE_TYPE_DELETE), true);
-		List<String> log = Files.readAllLines(Paths.get("target/enhancement.log"), Charset.defaultCharset());
+		List<String> log = Files.readAllLines(Paths.get(General.setting("log.file")), Charset.defaultCharset());
 		assertTrue(log.get(log.size() - 1).contains("NO_TABLE"));
 	}
 }

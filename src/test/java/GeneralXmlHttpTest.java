@@ -24,7 +24,7 @@ public class GeneralXmlHttpTest
 		assertFalse(General.isEmpty(" a "));
 		General.printLog("first entry");
 		General.printLog("second entry");
-		List<String> lines = Files.readAllLines(Paths.get("target/enhancement.log"), Charset.defaultCharset());
+		List<String> lines = Files.readAllLines(Paths.get(General.setting("log.file")), Charset.defaultCharset());
 		assertTrue(lines.get(lines.size() - 2).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d first entry"));
 		assertTrue(lines.get(lines.size() - 1).endsWith(" second entry"));
 	}
@@ -76,6 +76,9 @@ public class GeneralXmlHttpTest
 			Http.setParam("city", "北京");
 			Http.setParam("zip", "100000");
 			assertEquals("city=北京\r\nzip=100000", Http.execute());
+			Http.setURL("localhost", external.getPort(), "/orders");
+			Http.setParam("item", "pad");
+			assertEquals("item=pad", Http.execute());
 			assertEquals("", Http.execute());
 		}
 		finally
