@@ -1,6 +1,7 @@
 import hcm.lib.exception.LDException;
 
 import java.math.BigDecimal;
+import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -171,6 +172,8 @@ public class DW
 		Element root = message.getRootElement();
 		if (!MESSAGE_TYPE_STORE.equals(root.getAttributeValue("type")))
 			return execute(root, root.getAttributeValue("type"));
+		if (root.getChild("where") == null)
+			return execute(root, MESSAGE_TYPE_INSERT);
 		Document updated = execute(root, MESSAGE_TYPE_UPDATE);
 		return updated.getRootElement().getAttributeValue("count").equals("0") ? execute(root, MESSAGE_TYPE_INSERT) : updated;
 	};
@@ -275,7 +278,7 @@ public class DW
 				for (ResultSet rows = statement.getResultSet(); rows.next(); count++) {
 					Element row = new Element("row");
 					for (int i = 1; i <= rows.getMetaData().getColumnCount(); i++)
-						row.addContent(new Element("column").setAttribute("name", rows.getMetaData().getColumnLabel(i)).setText(General.toText(rows.getObject(i))));
+						row.addContent(new Element("column").setAttribute("name", rows.getMetaData().getColumnLabel(i)).setText(General.toText(rows.getObject(i) instanceof Clob ? rows.getString(i) : rows.getObject(i))));
 					result.addContent(row);
 				}
 			return new Document(result.setAttribute("count", String.valueOf(count)));

@@ -70,6 +70,20 @@ public class DWTest
 		assertEquals("2", count(DW.execute(counted)));
 	}
 
+	@Test
+	public void aStoreWithoutWhereInsertsAndAClobReadsAsItsText() throws LDException
+	{
+		DW.execute("CREATE TABLE NOTES (ID INT, BODY CLOB)");
+		DW.execute("INSERT INTO NOTES VALUES (1, 'first')");
+		Document store = DW.buildMessage("NOTES", DW.MESSAGE_TYPE_STORE);
+		DW.setInt2Column(store, DW.COLUMN_TYPE_INTEGER, "ID", 2);
+		DW.setXml2Column(store, DW.COLUMN_TYPE_STRING, "BODY", Xml.document("<note/>"));
+		assertEquals("1", count(DW.execute(store)));
+		Document rows = DW.execute("SELECT BODY FROM NOTES ORDER BY ID");
+		assertEquals("first", Xml.cvt2String(Xml.selectSingleNode(rows, "/result/row[1]/column")));
+		assertEquals("note", Xml.document(Xml.cvt2String(Xml.selectSingleNode(rows, "/result/row[2]/column"))).getRootElement().getName());
+	}
+
 	private static String countWhere(String name, String type, String value) throws LDException
 	{
 		Document message = DW.buildMessage("SCORES", DW.MESSAGE_TYPE_COUNT);
