@@ -59,16 +59,16 @@ public class Xml
 		return new Comment(value);
 	}
 
-	public static Element cvt2Element(Object nn){
-		return (Element) nn;
+	public static Element cvt2Element(Object node){
+		return (Element) node;
 	}
 
-	public static Attribute cvt2Attribute(Object nn){
-		return (Attribute) nn;
+	public static Attribute cvt2Attribute(Object node){
+		return (Attribute) node;
 	}
 
-	public static String cvt2String(Object nn){
-		return nn instanceof Attribute ? ((Attribute) nn).getValue() : ((Content) nn).getValue();
+	public static String cvt2String(Object node){
+		return node instanceof Attribute ? ((Attribute) node).getValue() : ((Content) node).getValue();
 	}
 
 	public static String outputString(Object doc, boolean formatted){
