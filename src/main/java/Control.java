@@ -92,20 +92,20 @@ public class Control
 	 * 对于步骤实例，被停止的步骤实例状态变为“停止”状态。如果用“deactivate”指令停掉单个子转程流中的某一步骤，这个子转程流状态变为“失败”。<p>
 	 * 如果用“deactivate”指令停掉集团转程流中的某一步骤，则供应商步骤被认为已经失败。<p>
 	 * 对于作业实例，被停止的作业实例状态变为“停止”状态。如果被装入某个流程中，作业将继续停留在流程上，直至流程结束。<p>
-	 * @param stepName -流程、步骤或作业的唯一标识
+	 * @param id -流程、步骤或作业的唯一标识
 	 */
-	public static void deactivate(String stepName)
+	public static void deactivate(String id)
 	{
-		Engine.instances.get(stepName).attributes.put("state", "3");
+		Engine.instances.get(id).attributes.put("state", "3");
 	}
 	
 	/**
 	 * 激活指定的流程、步骤或作业实例。对于流程、步骤、作业“激活”是指使处于“停止”状态的流程、步骤或作业恢复到“进行”状态。
-	 * @param stepName -流程、步骤或作业的唯一标识
+	 * @param id -流程、步骤或作业的唯一标识
 	 */
-	public static void activate(String stepName)
+	public static void activate(String id)
 	{
-		Engine.instances.get(stepName).attributes.put("state", "1");
+		Engine.instances.get(id).attributes.put("state", "1");
 	}
 	
     /**
