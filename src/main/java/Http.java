@@ -22,7 +22,7 @@ public class Http
 	/**
 	 * Host, port and path are given separately.
 	 */
-	public static void setURL(String url, int port, String file) {host = url; Http.port = port; Http.file = file;};
+	public static void setURL(String host, int port, String file) {Http.host = host; Http.port = port; Http.file = file;};
 	
 	public static void setEncoding(String value) {encoding = value;};
 	
