@@ -440,8 +440,8 @@ public class Job
 	/**
 	 * 设置作业承担人类别属性值
 	 */
-	public static void setWorkerKind(String personNameKind)  throws LDException
+	public static void setWorkerKind(String personKind)  throws LDException
 	{
-		Engine.job.attributes.put("workerKind", personNameKind);
+		Engine.job.attributes.put("workerKind", personKind);
 	}
 }
