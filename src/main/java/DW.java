@@ -6,6 +6,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -274,13 +275,18 @@ public class DW
 				ResultSet counted = statement.getResultSet();
 				counted.next();
 				count = counted.getInt(1);
-			} else
-				for (ResultSet rows = statement.getResultSet(); rows.next(); count++) {
+			} else {
+				ResultSet rows = statement.getResultSet();
+				ResultSetMetaData columns = rows.getMetaData();
+				for (; rows.next(); count++) {
 					Element row = new Element("row");
-					for (int i = 1; i <= rows.getMetaData().getColumnCount(); i++)
-						row.addContent(new Element("column").setAttribute("name", rows.getMetaData().getColumnLabel(i)).setText(General.toText(rows.getObject(i) instanceof Clob ? rows.getString(i) : rows.getObject(i))));
+					for (int i = 1; i <= columns.getColumnCount(); i++) {
+						Object value = rows.getObject(i);
+						row.addContent(new Element("column").setAttribute("name", columns.getColumnLabel(i)).setText(General.toText(value instanceof Clob ? rows.getString(i) : value)));
+					}
 					result.addContent(row);
 				}
+			}
 			return new Document(result.setAttribute("count", String.valueOf(count)));
 		} catch (SQLException e) {
 			throw new LDException(e.getMessage(), e);
